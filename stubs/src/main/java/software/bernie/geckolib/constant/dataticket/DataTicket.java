@@ -1,0 +1,5 @@
+// Stand-in.
+package software.bernie.geckolib.constant.dataticket;
+
+public class DataTicket<D> {
+}
