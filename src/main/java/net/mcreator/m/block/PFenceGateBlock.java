@@ -1,0 +1,10 @@
+package net.mcreator.m.block;
+
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class PFenceGateBlock extends FenceGateBlock {
+	public PFenceGateBlock() {
+		super(WoodType.OAK, Properties.of().strength(2f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.m.block;
+
+import net.mcreator.m.init.RadicallyrandomadditionsModBlocks;
+import net.minecraft.world.level.block.StairBlock;
+
+public class PStairsBlock extends StairBlock {
+	public PStairsBlock() {
+		super(RadicallyrandomadditionsModBlocks.PINE_PLANKS.get().defaultBlockState(), Properties.of().strength(2f));
+	}
+}
