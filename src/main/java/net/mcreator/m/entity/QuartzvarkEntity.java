@@ -1,0 +1,13 @@
+package net.mcreator.m.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.level.Level;
+
+import software.bernie.geckolib.animatable.GeoEntity;
+
+public class QuartzvarkEntity extends PathfinderMob implements GeoEntity {
+	public QuartzvarkEntity(EntityType<QuartzvarkEntity> type, Level world) {
+		super(type, world);
+	}
+}
