@@ -1,0 +1,14 @@
+package net.mcreator.m.client.renderer;
+
+import net.mcreator.m.entity.ThermiteEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.DefaultedEntityGeoModel;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class ThermiteRenderer extends GeoEntityRenderer<ThermiteEntity> {
+	public ThermiteRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new DefaultedEntityGeoModel<>(new ResourceLocation("radicallyrandomadditions", "thermite")));
+	}
+}
