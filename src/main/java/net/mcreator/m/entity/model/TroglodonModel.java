@@ -29,12 +29,12 @@ public class TroglodonModel extends GeoModel<TroglodonEntity> {
 	}
 
 	@Override
-	public void setCustomAnimations(TroglodonEntity animatable, long instanceId, AnimationState animationState) {
+	public void setCustomAnimations(TroglodonEntity animatable, long instanceId, AnimationState<TroglodonEntity> animationState) {
 		// "UpperBody" must match a bone name in troglodon.geo.json. If the bone is absent, the
 		// null check skips head tracking and nothing else changes.
 		GeoBone head = this.getAnimationProcessor().getBone("UpperBody");
 		if (head != null) {
-			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			EntityModelData entityData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Entity data gives angles in degrees, but GeoBone rotations take radians. For
 			// example, a 90° pitch becomes about 1.571.
 			head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F));
