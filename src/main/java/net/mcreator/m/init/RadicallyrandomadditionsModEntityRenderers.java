@@ -11,7 +11,6 @@ import net.mcreator.m.client.renderer.ThermiteRenderer;
 import net.mcreator.m.client.renderer.TroglobiteRenderer;
 import net.mcreator.m.client.renderer.TroglodonRenderer;
 import net.mcreator.m.client.renderer.YakRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
