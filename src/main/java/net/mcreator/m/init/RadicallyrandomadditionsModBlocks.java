@@ -6,18 +6,18 @@ import net.mcreator.m.block.FullCoolThermiteMoundBlockBlock;
 import net.mcreator.m.block.FullThermiteMoundBlockBlock;
 import net.mcreator.m.block.FullWarmThermiteMoundBlockBlock;
 import net.mcreator.m.block.NetherAshBlock;
-import net.mcreator.m.block.PButtonBlock;
-import net.mcreator.m.block.PFenceBlock;
-import net.mcreator.m.block.PFenceGateBlock;
-import net.mcreator.m.block.PPlanksBlock;
-import net.mcreator.m.block.PPressurePlateBlock;
-import net.mcreator.m.block.PSlabBlock;
-import net.mcreator.m.block.PStairsBlock;
-import net.mcreator.m.block.PWoodBlock;
+import net.mcreator.m.block.PineButtonBlock;
 import net.mcreator.m.block.PineDoorBlock;
+import net.mcreator.m.block.PineFenceBlock;
+import net.mcreator.m.block.PineFenceGateBlock;
 import net.mcreator.m.block.PineLeavesBlock;
 import net.mcreator.m.block.PineLogBlock;
+import net.mcreator.m.block.PinePlanksBlock;
+import net.mcreator.m.block.PinePressurePlateBlock;
+import net.mcreator.m.block.PineSlabBlock;
+import net.mcreator.m.block.PineStairsBlock;
 import net.mcreator.m.block.PineTrapdoorBlock;
+import net.mcreator.m.block.PineWoodBlock;
 import net.mcreator.m.block.StrippedPineLogBlock;
 import net.mcreator.m.block.StrippedPineWoodBlock;
 import net.mcreator.m.block.StrippedThermFernLogBlock;
@@ -61,18 +61,14 @@ public class RadicallyrandomadditionsModBlocks {
 	 */
 	public static final DeferredHolder<Block, Block> PINE_LOG = REGISTRY.register("pine_log", PineLogBlock::new);
 	public static final DeferredHolder<Block, Block> PINE_LEAVES = REGISTRY.register("pine_leaves", PineLeavesBlock::new);
-	/**
-	 * Class names such as PWoodBlock do not follow the "pine_" IDs. The ID string, not the class
-	 * name, determines what worlds, models and loot tables refer to.
-	 */
-	public static final DeferredHolder<Block, Block> PINE_WOOD = REGISTRY.register("pine_wood", PWoodBlock::new);
-	public static final DeferredHolder<Block, Block> PINE_PLANKS = REGISTRY.register("pine_planks", PPlanksBlock::new);
-	public static final DeferredHolder<Block, Block> PINE_STAIRS = REGISTRY.register("pine_stairs", PStairsBlock::new);
-	public static final DeferredHolder<Block, Block> PINE_SLAB = REGISTRY.register("pine_slab", PSlabBlock::new);
-	public static final DeferredHolder<Block, Block> PINE_FENCE = REGISTRY.register("pine_fence", PFenceBlock::new);
-	public static final DeferredHolder<Block, Block> PINE_FENCE_GATE = REGISTRY.register("pine_fence_gate", PFenceGateBlock::new);
-	public static final DeferredHolder<Block, Block> PINE_PRESSURE_PLATE = REGISTRY.register("pine_pressure_plate", PPressurePlateBlock::new);
-	public static final DeferredHolder<Block, Block> PINE_BUTTON = REGISTRY.register("pine_button", PButtonBlock::new);
+	public static final DeferredHolder<Block, Block> PINE_WOOD = REGISTRY.register("pine_wood", PineWoodBlock::new);
+	public static final DeferredHolder<Block, Block> PINE_PLANKS = REGISTRY.register("pine_planks", PinePlanksBlock::new);
+	public static final DeferredHolder<Block, Block> PINE_STAIRS = REGISTRY.register("pine_stairs", PineStairsBlock::new);
+	public static final DeferredHolder<Block, Block> PINE_SLAB = REGISTRY.register("pine_slab", PineSlabBlock::new);
+	public static final DeferredHolder<Block, Block> PINE_FENCE = REGISTRY.register("pine_fence", PineFenceBlock::new);
+	public static final DeferredHolder<Block, Block> PINE_FENCE_GATE = REGISTRY.register("pine_fence_gate", PineFenceGateBlock::new);
+	public static final DeferredHolder<Block, Block> PINE_PRESSURE_PLATE = REGISTRY.register("pine_pressure_plate", PinePressurePlateBlock::new);
+	public static final DeferredHolder<Block, Block> PINE_BUTTON = REGISTRY.register("pine_button", PineButtonBlock::new);
 	public static final DeferredHolder<Block, Block> STRIPPED_PINE_LOG = REGISTRY.register("stripped_pine_log", StrippedPineLogBlock::new);
 	public static final DeferredHolder<Block, Block> STRIPPED_PINE_WOOD = REGISTRY.register("stripped_pine_wood", StrippedPineWoodBlock::new);
 	public static final DeferredHolder<Block, Block> PINE_DOOR = REGISTRY.register("pine_door", PineDoorBlock::new);

@@ -3,8 +3,8 @@ package net.mcreator.m.block;
 import net.minecraft.world.level.block.PressurePlateBlock;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
-public class PPressurePlateBlock extends PressurePlateBlock {
-	public PPressurePlateBlock() {
+public class PinePressurePlateBlock extends PressurePlateBlock {
+	public PinePressurePlateBlock() {
 		super(BlockSetType.OAK, Properties.of().strength(0.5f));
 	}
 }

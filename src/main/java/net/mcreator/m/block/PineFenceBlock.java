@@ -2,8 +2,8 @@ package net.mcreator.m.block;
 
 import net.minecraft.world.level.block.FenceBlock;
 
-public class PFenceBlock extends FenceBlock {
-	public PFenceBlock() {
+public class PineFenceBlock extends FenceBlock {
+	public PineFenceBlock() {
 		super(Properties.of().strength(2f));
 	}
 }

@@ -3,8 +3,8 @@ package net.mcreator.m.block;
 import net.mcreator.m.init.RadicallyrandomadditionsModBlocks;
 import net.minecraft.world.level.block.StairBlock;
 
-public class PStairsBlock extends StairBlock {
-	public PStairsBlock() {
+public class PineStairsBlock extends StairBlock {
+	public PineStairsBlock() {
 		super(RadicallyrandomadditionsModBlocks.PINE_PLANKS.get().defaultBlockState(), Properties.of().strength(2f));
 	}
 }

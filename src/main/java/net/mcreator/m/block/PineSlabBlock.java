@@ -2,8 +2,8 @@ package net.mcreator.m.block;
 
 import net.minecraft.world.level.block.SlabBlock;
 
-public class PSlabBlock extends SlabBlock {
-	public PSlabBlock() {
+public class PineSlabBlock extends SlabBlock {
+	public PineSlabBlock() {
 		super(Properties.of().strength(2f));
 	}
 }

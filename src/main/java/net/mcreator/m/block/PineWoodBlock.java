@@ -2,8 +2,8 @@ package net.mcreator.m.block;
 
 import net.minecraft.world.level.block.RotatedPillarBlock;
 
-public class PWoodBlock extends RotatedPillarBlock {
-	public PWoodBlock() {
+public class PineWoodBlock extends RotatedPillarBlock {
+	public PineWoodBlock() {
 		super(Properties.of().strength(2f));
 	}
 }

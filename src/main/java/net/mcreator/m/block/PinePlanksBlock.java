@@ -2,8 +2,8 @@ package net.mcreator.m.block;
 
 import net.minecraft.world.level.block.Block;
 
-public class PPlanksBlock extends Block {
-	public PPlanksBlock() {
+public class PinePlanksBlock extends Block {
+	public PinePlanksBlock() {
 		super(Properties.of().strength(2f));
 	}
 }
