@@ -15,6 +15,7 @@ import java.util.stream.Stream;
 
 import net.mcreator.m.entity.AntelopeEntity;
 import net.mcreator.m.entity.TroglobiteEntity;
+import net.mcreator.m.entity.TroglodonEntity;
 import net.mcreator.m.entity.model.TroglodonModel;
 import net.mcreator.m.init.RadicallyrandomadditionsModBlocks;
 import net.mcreator.m.init.RadicallyrandomadditionsModEntities;
@@ -176,7 +177,7 @@ class RadicallyrandomadditionsModTest {
 	@Test
 	void troglodonModelTurnsUpperBodyByTheLookAngles() {
 		TroglodonModel model = new TroglodonModel();
-		AnimationState state = new AnimationState<>();
+		AnimationState<TroglodonEntity> state = new AnimationState<>();
 		state.setData(DataTickets.ENTITY_MODEL_DATA, new EntityModelData(90, 45));
 		model.handleAnimations(RadicallyrandomadditionsModEntities.TROGLODON.get().create(null), 0, state);
 		GeoBone bone = model.getAnimationProcessor().getBone("UpperBody");
